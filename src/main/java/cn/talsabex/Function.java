@@ -11,8 +11,8 @@ class Function {
 	private String stoploss = null;
 	private String nssnv = null;
 
-	public void setUnknown(String unknow) {
-		this.unknown = unknow;
+	public void setUnknown(String unknown) {
+		this.unknown = unknown;
 	}
 
 	public String getUnknown() {
